@@ -164,7 +164,7 @@ public class ObjectFactory {
 		// The cast requires umlc to be a UMLClassImpl, and any other UMLClass implementation
 		// throws ClassCastException. A null umlc passes the cast. The null scope makes JAXBElement
 		// treat the element as global, and the declared type is UMLClassImpl, not the interface.
-		return new JAXBElement<UMLClass>(_UMLClass_QNAME, UMLClassImpl.class, null, (UMLClassImpl)umlc);
+		return new JAXBElement<UMLClass>(_UMLClass_QNAME, (Class) UMLClassImpl.class, null, (UMLClassImpl)umlc);
 	}
 
 }
