@@ -14,6 +14,8 @@ import java.lang.reflect.Proxy;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.briredex.metadata.impl.DataUMLClassImpl;
@@ -24,8 +26,8 @@ import org.xml.sax.InputSource;
 
 public class BindingTest {
 
-    private static final String DS = "gme://caGrid.caBIG/1.0/gov.nih.nci.cagrid.metadata.dataservice";
-    private static final String COMMON = "gme://caGrid.caBIG/1.0/gov.nih.nci.cagrid.metadata.common";
+    private static final String DS = DataUMLClassImpl.class.getAnnotation(XmlType.class).namespace();
+    private static final String COMMON = UMLClassImpl.class.getPackage().getAnnotation(XmlSchema.class).namespace();
 
     private final ObjectFactory factory = new ObjectFactory();
 
