@@ -267,6 +267,7 @@ public class BindingTest {
         org.w3c.dom.Element root = root(xml);
         assertEquals(COMMON, root.getNamespaceURI());
         assertEquals("ResearchCenter", root.getLocalName());
+        assertEquals(1, root.getElementsByTagNameNS(COMMON, "pointOfContactCollection").getLength());
         ResearchCenter read = (ResearchCenter) unmarshal(context, xml);
         assertEquals(xml, marshal(context, read));
         assertEquals("Springfield", read.getAddress().getLocality());
