@@ -297,8 +297,9 @@ public class BindingTest {
         Class<?>[] types = {UMLClassImpl.class, DataUMLClassImpl.class, UMLClassImpl.class};
         for (int i = 0; i < elements.length; i++) {
             String xml = marshal(context, elements[i]);
-            assertEquals(COMMON, root(xml).getNamespaceURI());
-            assertEquals("UMLClass", root(xml).getLocalName());
+            org.w3c.dom.Element root = root(xml);
+            assertEquals(COMMON, root.getNamespaceURI());
+            assertEquals("UMLClass", root.getLocalName());
             JAXBElement<?> read = (JAXBElement<?>) unmarshal(context, xml);
             assertSame(types[i], read.getValue().getClass());
             assertEquals(xml, marshal(context, read));
