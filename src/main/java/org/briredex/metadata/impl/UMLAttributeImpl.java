@@ -72,8 +72,8 @@ public class UMLAttributeImpl implements UMLAttribute {
     }
 
     @Override
-    public void setDataTypeName(String name) {
-        dataTypeName = name;
+    public void setDataTypeName(String typeName) {
+        dataTypeName = typeName;
     }
 
     @Override

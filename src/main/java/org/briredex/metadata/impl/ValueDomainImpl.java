@@ -51,10 +51,10 @@ public class ValueDomainImpl implements ValueDomain {
     }
 
     @Override
-    public void setEnumerationCollection(EnumerationCollection cn) {
+    public void setEnumerationCollection(EnumerationCollection collection) {
         // Accepts only EnumerationCollectionImpl; other implementations throw ClassCastException,
         // and null clears it.
-        enumerationCollection = (EnumerationCollectionImpl) cn;
+        enumerationCollection = (EnumerationCollectionImpl) collection;
     }
 
     @Override
